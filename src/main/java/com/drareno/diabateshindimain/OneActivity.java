@@ -1,0 +1,17 @@
+package com.drareno.diabateshindimain;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Screen that only shows the static activity_one layout; reached from MainActivity through
+ * interstitial ad 0 or directly.
+ */
+public class OneActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_one);
+    }
+}
