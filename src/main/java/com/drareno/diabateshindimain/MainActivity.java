@@ -43,19 +43,19 @@ public class MainActivity extends AppCompatActivity {
         // The SDK is initialised before any banner or interstitial request below is built.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
-        btn1=(Button)findViewById(R.id.btn1);
+        btn1=findViewById(R.id.btn1);
 
-        btn2=(Button)findViewById(R.id.btn2);
-        btn3=(Button)findViewById(R.id.btn3);
-        btn4=(Button)findViewById(R.id.btn4);
-        btn5=(Button)findViewById(R.id.btn5);
-        btn6=(Button)findViewById(R.id.btn6);
-        btn7=(Button)findViewById(R.id.btn7);
-        btn8=(Button)findViewById(R.id.btn8);
+        btn2=findViewById(R.id.btn2);
+        btn3=findViewById(R.id.btn3);
+        btn4=findViewById(R.id.btn4);
+        btn5=findViewById(R.id.btn5);
+        btn6=findViewById(R.id.btn6);
+        btn7=findViewById(R.id.btn7);
+        btn8=findViewById(R.id.btn8);
 
         // Local variable hides the adView field; the banner is only reachable through the layout
         // after onCreate.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
